@@ -1,0 +1,4 @@
+// Stand-in for FML's initialization event (Forge for Minecraft 1.7.10).
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
