@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ObdeTro.MagicCubed.MagicCubed;
+import ObdeTro.MagicCubed.PrintedLines;
 import ObdeTro.MagicCubed.extended.ExtendedPlayer;
 import ObdeTro.MagicCubed.init.InitBlocks;
 import ObdeTro.MagicCubed.tileentity.TileEntityAltarOfSeeking;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import net.minecraft.client.main.SinglePlayer;
 import net.minecraft.client.renderer.Tessellator;
@@ -20,27 +18,21 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class BlockAltarOfSeekingTest {
 
+	@Rule
+	public PrintedLines printed = new PrintedLines();
 	private SinglePlayer game;
-	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
-	private final PrintStream stdout = System.out;
 
 	@Before
 	public void join() throws Exception {
 		game = new SinglePlayer(MagicCubed.class);
 		game.serverWorld.setBlock(0, 64, 2, InitBlocks.seekingAltar);
 		game.clientWorld.setBlock(0, 64, 2, InitBlocks.seekingAltar);
-		System.setOut(new PrintStream(log, true));
-	}
-
-	@After
-	public void restore() {
-		System.setOut(stdout);
 	}
 
 	private boolean use(EntityPlayer player) {
@@ -62,7 +54,7 @@ public class BlockAltarOfSeekingTest {
 		assertEquals(2, levels(props));
 		assertEquals(1, props.getAirLevel());
 		assertEquals(1, game.serverPlayer.field_71068_ca);
-		assertTrue(log.toString().contains("[SOUND] magiccubed:general.obtain"));
+		assertTrue(printed.contain("[SOUND] magiccubed:general.obtain"));
 		assertTrue(game.serverPlayer.chatLines.isEmpty());
 
 		game.clientPlayer.field_71068_ca = 5;
@@ -95,7 +87,7 @@ public class BlockAltarOfSeekingTest {
 		use(game.clientPlayer);
 		assertEquals("I can't have any more elements.", game.clientPlayer.chatLines.get(1));
 		assertEquals(5, game.clientPlayer.field_71068_ca);
-		assertFalse(log.toString().contains("[SOUND]"));
+		assertFalse(printed.contain("[SOUND]"));
 	}
 
 	@Test
@@ -111,6 +103,6 @@ public class BlockAltarOfSeekingTest {
 		int drawn = Tessellator.field_78398_a.drawnVertices;
 		ClientRegistry.renderers.get(TileEntityAltarOfSeeking.class).func_147500_a(tile, 0, 64, 2, 0);
 		assertEquals(24, Tessellator.field_78398_a.drawnVertices - drawn);
-		assertFalse(log.toString().contains("[MISSING]"));
+		assertFalse(printed.contain("[MISSING]"));
 	}
 }
