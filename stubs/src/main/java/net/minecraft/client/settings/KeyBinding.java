@@ -8,13 +8,9 @@ public class KeyBinding {
 
 	private static final Map<Integer, KeyBinding> hash = new HashMap<Integer, KeyBinding>();
 
-	public final String keyDescription;
-	public final String keyCategory;
 	private boolean pressed;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		keyDescription = description;
-		keyCategory = category;
 		hash.put(keyCode, this);
 	}
 

@@ -14,13 +14,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class SimpleNetworkWrapper {
 
-	public final String channelName;
 	public final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
 	private final Map<String, IMessageHandler> handlers = new HashMap<String, IMessageHandler>();
 
-	public SimpleNetworkWrapper(String channelName) {
-		this.channelName = channelName;
-	}
+	public SimpleNetworkWrapper(String channelName) {}
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
 		try {
