@@ -33,23 +33,27 @@ public class World implements IBlockAccess {
 		field_72995_K = isRemote;
 	}
 
+	private static String at(int x, int y, int z) {
+		return x + "," + y + "," + z;
+	}
+
 	@Override
 	public Block func_147439_a(int x, int y, int z) {
-		Block block = blocks.get(x + "," + y + "," + z);
+		Block block = blocks.get(at(x, y, z));
 		return block != null ? block : y < GROUND_LEVEL ? Blocks.field_150348_b : Blocks.air;
 	}
 
 	/** The host placing a block; a BlockContainer makes its tile entity. */
 	public void setBlock(int x, int y, int z, Block block) {
-		blocks.put(x + "," + y + "," + z, block);
-		tileEntities.remove(x + "," + y + "," + z);
+		blocks.put(at(x, y, z), block);
+		tileEntities.remove(at(x, y, z));
 		if (block instanceof BlockContainer) {
-			tileEntities.put(x + "," + y + "," + z, ((BlockContainer)block).func_149915_a(this, 0));
+			tileEntities.put(at(x, y, z), ((BlockContainer)block).func_149915_a(this, 0));
 		}
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z) {
-		return tileEntities.get(x + "," + y + "," + z);
+		return tileEntities.get(at(x, y, z));
 	}
 
 	@SuppressWarnings("unchecked")
