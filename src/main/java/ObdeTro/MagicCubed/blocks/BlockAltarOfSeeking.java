@@ -2,6 +2,7 @@ package ObdeTro.MagicCubed.blocks;
 
 import ObdeTro.MagicCubed.MagicCubed;
 import ObdeTro.MagicCubed.extended.ExtendedPlayer;
+import ObdeTro.MagicCubed.network.msg.Message_Client_syncExtendedProps;
 import ObdeTro.MagicCubed.tileentity.TileEntityAltarOfSeeking;
 
 import cpw.mods.fml.relauncher.Side;
@@ -13,6 +14,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IIcon;
@@ -60,7 +62,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 	} //setBlockBoundsBasedOnState
 	
 	@Override
-	public boolean func_149662_c() { return true; }
+	public boolean func_149662_c() { return false; }
 
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -97,7 +99,9 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					entityplayer.func_145747_a(new ChatComponentText("I can't have any more elements."));
 				}
 			}
-			else
+			// Only the server draws and grants, then tells the client in chat and by a sync, so
+			// both sides hold the same element.
+			else if(!world.field_72995_K)
 			{
 				//Loop while you do not give an element
 				while(elementGot == false)
@@ -110,7 +114,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setAirLevel(1);
 						elementGot = true;
-						if(world.field_72995_K)
+						if(!world.field_72995_K)
 						{
 							entityplayer.func_145747_a(new ChatComponentText("I just got the element of AIR"));
 						}
@@ -121,7 +125,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setEarthLevel(1);	
 						elementGot = true;
-						if(world.field_72995_K)
+						if(!world.field_72995_K)
 						{
 							entityplayer.func_145747_a(new ChatComponentText("I just got the element of EARTH"));
 						}
@@ -132,7 +136,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setFireLevel(1);	
 						elementGot = true;
-						if(world.field_72995_K)
+						if(!world.field_72995_K)
 						{
 							entityplayer.func_145747_a(new ChatComponentText("I just got the element of FIRE"));
 						}
@@ -143,7 +147,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setIceLevel(1);	
 						elementGot = true;
-						if(world.field_72995_K)
+						if(!world.field_72995_K)
 						{
 							entityplayer.func_145747_a(new ChatComponentText("I just got the element of ICE"));
 						}
@@ -152,9 +156,10 @@ public class BlockAltarOfSeeking extends BlockContainer {
 				//Remove some experience
 				entityplayer.func_82242_a(-5);		
 				
-	            // Plays "magiccubed:general.obtain" at the player, with volume and pitch both 100.
+	            // Plays "magiccubed:general.obtain" at the player, with volume and pitch both 1.
 	            world.func_72956_a(entityplayer,
-                        MagicCubed.MODID + ":" + "general.obtain", 100, 100);
+                        MagicCubed.MODID + ":" + "general.obtain", 1, 1);
+	            MagicCubed.networkWrapper.sendTo(new Message_Client_syncExtendedProps(ExtendedPlayer.get(entityplayer)), (EntityPlayerMP)entityplayer);
 			}
 
 		

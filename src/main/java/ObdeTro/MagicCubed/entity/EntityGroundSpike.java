@@ -10,6 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import scala.util.Random;
@@ -58,15 +59,16 @@ public class EntityGroundSpike extends Entity
 			field_70173_aa = 0;
 			emersionDelay--;
 		}
-		// block-hit particles while the spike emerges and retracts
-		if (field_70173_aa < 10 | field_70173_aa > (lifeTime - 10)){
-			Minecraft.func_71410_x().field_71452_i.func_78867_a((int)field_70165_t, (int)field_70163_u - 1, (int)field_70161_v, 1);
+		// block-hit particles while the spike emerges and retracts, on the client alone: the effect
+		// renderer is the client's
+		if (field_70170_p.field_72995_K & (field_70173_aa < 10 | field_70173_aa > (lifeTime - 10))){
+			Minecraft.func_71410_x().field_71452_i.func_78867_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v), 1);
 			
-			Minecraft.func_71410_x().field_71452_i.func_78867_a((int)field_70165_t, (int)field_70163_u - 1, (int)field_70161_v, 1);
+			Minecraft.func_71410_x().field_71452_i.func_78867_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v), 1);
 			
-			Minecraft.func_71410_x().field_71452_i.func_78867_a((int)field_70165_t, (int)field_70163_u - 1, (int)field_70161_v, 1);
+			Minecraft.func_71410_x().field_71452_i.func_78867_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v), 1);
 		}
-		MagicCubed.log(field_70170_p.func_147439_a((int)field_70165_t, (int)field_70163_u-1, (int)field_70161_v).func_149732_F());
+		MagicCubed.log(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u-1, MathHelper.func_76128_c(field_70161_v)).func_149732_F());
 		// The test is strictly greater, so the spike still hits on the tick it is marked dead.
 		if (field_70173_aa > lifeTime){
 			this.func_70106_y();
@@ -80,24 +82,25 @@ public class EntityGroundSpike extends Entity
 			// The caster is matched by entity id. With no caster, everyone in the box is hit.
 			if (this.caster == null || entities.get(i).func_145782_y() != this.caster.func_145782_y()){
 				entities.get(i).func_70097_a(DamageSource.field_76368_d, 3);
-				entities.get(i).func_70016_h(0, 0, 0);
+				entities.get(i).field_70159_w = entities.get(i).field_70181_x = entities.get(i).field_70179_y = 0;
 			}
 		}
 	}
 	
 	
 	/**
-	 * The first loop drops to the first block below that passes func_149721_r. The second climbs
-	 * while the block above also passes, so the spike lands on top of that stack.
+	 * The first loop drops to the first block below that passes func_149721_r, or to height 0 above
+	 * the void. The second climbs while the block above also passes, so the spike lands on top of
+	 * that stack.
 	 */
 	public void setLocation(World argWorld, float argX, float argY, float argZ){
-		for (argY = (int)argY; !argWorld.func_147439_a((int)argX, (int)argY, (int)argZ).func_149721_r(); argY--){
+		for (argY = (int)argY; argY > 0 && !argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY, MathHelper.func_76128_c(argZ)).func_149721_r(); argY--){
 			
 		}
-		for (argY = argY; argWorld.func_147439_a((int)argX, (int)argY + 1, (int)argZ).func_149721_r(); argY++){
+		for (argY = argY; argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY + 1, MathHelper.func_76128_c(argZ)).func_149721_r(); argY++){
 			
 		}
-		argY = (float)(argY + argWorld.func_147439_a((int)argX, (int)argY, (int)argZ).func_149669_A());
+		argY = (float)(argY + argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY, MathHelper.func_76128_c(argZ)).func_149669_A());
 		this.func_70012_b(argX, argY, argZ, 0, 0);
 	}
 	

@@ -34,8 +34,8 @@ public class EventHandler_Input
 		int x;
 		int y;
 		
-		// choose an element when clicking outside the centre zone of the spell creation screen
-		if ((ClientProxy.spellCreation) & (!Minecraft.func_71410_x().field_71415_G) &! ((mouseX > (Minecraft.func_71410_x().field_71443_c / 2 - safeZone)) & (mouseX < (Minecraft.func_71410_x().field_71443_c / 2 + safeZone)) & (mouseY > (Minecraft.func_71410_x().field_71440_d / 2 - safeZone)) & (mouseY < (Minecraft.func_71410_x().field_71440_d / 2 + safeZone))))
+		// choose an element when a button is pressed outside the centre zone of the spell creation screen
+		if ((ClientProxy.spellCreation) & (Mouse.getEventButtonState()) & (!Minecraft.func_71410_x().field_71415_G) &! ((mouseX > (Minecraft.func_71410_x().field_71443_c / 2 - safeZone)) & (mouseX < (Minecraft.func_71410_x().field_71443_c / 2 + safeZone)) & (mouseY > (Minecraft.func_71410_x().field_71440_d / 2 - safeZone)) & (mouseY < (Minecraft.func_71410_x().field_71440_d / 2 + safeZone))))
 		{
 			// These are offsets from the screen centre. On an 854-wide window the centre is 427,
 			// so mouseX 500 gives x = 73.

@@ -46,7 +46,8 @@ public class EventHandler_SpellCreator {
 	
 	@SubscribeEvent
 	public void onRenderTick(TickEvent.RenderTickEvent event){
-		if (event.type != TickEvent.Type.RENDER) return;
+		// Once a frame, at its end, so the creator is drawn over the world.
+		if (event.type != TickEvent.Type.RENDER || event.phase != TickEvent.Phase.END) return;
 		
 		//No player? No run >.<'
 		if (Minecraft.func_71410_x().field_71439_g == null) return;

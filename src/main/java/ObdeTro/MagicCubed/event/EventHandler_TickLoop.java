@@ -12,8 +12,9 @@ public class EventHandler_TickLoop {
 
 	@SubscribeEvent
 	public void onWorldTick(TickEvent.WorldTickEvent event){
-		// Every player in the ticking world gains mana. If a spell is cast, its update runs and
-		// spellTime counts up by one.
+		// Once a tick, at its end: every player in the ticking world gains mana. If a spell is
+		// cast, its update runs and spellTime counts up by one.
+		if (event.phase != TickEvent.Phase.END) return;
 		for (int i = 0; i < event.world.field_73010_i.size(); i++) {
 			updateManaStatus((EntityPlayer)event.world.field_73010_i.get(i));
 			
@@ -27,7 +28,9 @@ public class EventHandler_TickLoop {
 	}
 	@SubscribeEvent
 	public void onClientTick(TickEvent.ClientTickEvent event){
-		// Skipped only when both checks hold at once, and also while no client world exists.
+		// Once a tick, at its end. Skipped only when both checks hold at once, and also while no
+		// client world exists.
+		if (event.phase != TickEvent.Phase.END) return;
 		boolean flag = !(Minecraft.func_71410_x().func_71356_B() & Minecraft.func_71410_x().func_147113_T());
 
     	if (flag) flag = Minecraft.func_71410_x().field_71441_e != null;

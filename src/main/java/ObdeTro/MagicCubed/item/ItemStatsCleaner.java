@@ -18,7 +18,11 @@ public class ItemStatsCleaner extends Item
         ExtendedPlayer.get(argPlayer).setFireLevel(0);
         ExtendedPlayer.get(argPlayer).setIceLevel(0);
         
-        argPlayer.func_145747_a(new ChatComponentText("Your stats have been purified."));
+        // Both sides purify; the client alone tells the player, so the message shows once.
+        if (argWorld.field_72995_K)
+        {
+            argPlayer.func_145747_a(new ChatComponentText("Your stats have been purified."));
+        }
         
         return argItemStack;
     }

@@ -38,7 +38,7 @@ public class PotionFreeze extends Potion {
 		argEntity.field_70179_y = 0;
 
 		argEntity.field_70701_bs = 0;
-		argEntity.func_70016_h(0, 0, 0);
+		argEntity.field_70181_x = 0;
 
 		for (int i=0; i<10; i++) {
 			argEntity.field_70170_p.func_72869_a("snowshovel", argEntity.field_70165_t, argEntity.field_70163_u, argEntity.field_70161_v, (random.nextFloat()-0.5f) * 0.2F, random.nextFloat() * 0.2F, (random.nextFloat()-0.5f) * 0.2F);

@@ -39,7 +39,9 @@ public class SpellAirThrow extends Spell {
 			if(!(entity.func_145782_y() == argPlayer.func_145782_y())) {
 				Vec3 diff = Vec3.func_72443_a(entity.field_70165_t - argPlayer.field_70165_t, entity.field_70163_u - argPlayer.field_70163_u, entity.field_70161_v - argPlayer.field_70161_v);
 				diff = diff.func_72432_b();
-				entity.func_70016_h(diff.field_72450_a*1.1f, 1, diff.field_72449_c*1.1f);
+				entity.field_70159_w = diff.field_72450_a*1.1f;
+				entity.field_70181_x = 1;
+				entity.field_70179_y = diff.field_72449_c*1.1f;
 				entity.func_70097_a(DamageSource.field_76376_m, 6);
 			}
 		}

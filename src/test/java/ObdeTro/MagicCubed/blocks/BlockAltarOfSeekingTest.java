@@ -1,5 +1,6 @@
 package ObdeTro.MagicCubed.blocks;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,8 @@ import ObdeTro.MagicCubed.init.InitBlocks;
 import ObdeTro.MagicCubed.tileentity.TileEntityAltarOfSeeking;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+
+import java.util.Arrays;
 
 import net.minecraft.client.main.SinglePlayer;
 import net.minecraft.client.renderer.Tessellator;
@@ -43,24 +46,32 @@ public class BlockAltarOfSeekingTest {
 		return props.getAirLevel() + props.getEarthLevel() + props.getFireLevel() + props.getIceLevel();
 	}
 
-	@Test
-	public void fiveLevelsBuyOneMissingElement() {
-		ExtendedPlayer props = ExtendedPlayer.get(game.serverPlayer);
-		props.setAirLevel(1);
-		game.serverPlayer.field_71068_ca = 6;
+	private static int[] elements(ExtendedPlayer props) {
+		return new int[] { props.getAirLevel(), props.getEarthLevel(), props.getFireLevel(), props.getIceLevel() };
+	}
 
+	@Test
+	public void fiveLevelsBuyOneMissingElementThatTheServerDrawsAndTellsTheClient() {
+		ExtendedPlayer server = ExtendedPlayer.get(game.serverPlayer);
+		ExtendedPlayer client = ExtendedPlayer.get(game.clientPlayer);
+		server.setAirLevel(1);
+		client.setAirLevel(1);
+		game.serverPlayer.field_71068_ca = 6;
+		game.clientPlayer.field_71068_ca = 6;
+
+		// As in the game, the client uses the block, then the server.
+		assertTrue(use(game.clientPlayer));
+		assertEquals(1, levels(client));
 		assertTrue(use(game.serverPlayer));
 
-		assertEquals(2, levels(props));
-		assertEquals(1, props.getAirLevel());
+		assertEquals(2, levels(server));
+		assertEquals(1, server.getAirLevel());
 		assertEquals(1, game.serverPlayer.field_71068_ca);
 		assertTrue(printed.contain("[SOUND] magiccubed:general.obtain"));
-		assertTrue(game.serverPlayer.chatLines.isEmpty());
-
-		game.clientPlayer.field_71068_ca = 5;
-		use(game.clientPlayer);
-		assertTrue(game.clientPlayer.chatLines.get(0).startsWith("I just got the element of "));
-		assertEquals(1, levels(ExtendedPlayer.get(game.clientPlayer)));
+		assertArrayEquals(elements(server), elements(client));
+		assertEquals(1, game.clientPlayer.chatLines.size());
+		String named = game.clientPlayer.chatLines.get(0).substring("I just got the element of ".length());
+		assertEquals(1, elements(server)[Arrays.asList("AIR", "EARTH", "FIRE", "ICE").indexOf(named)]);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ObdeTro.MagicCubed.MagicCubed;
+import ObdeTro.MagicCubed.PrintedLines;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
@@ -12,13 +13,17 @@ import net.minecraft.client.main.SinglePlayer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class EntityGroundSpikeTest {
 
+	@Rule
+	public PrintedLines printed = new PrintedLines();
 	private SinglePlayer game;
 	private EntityGroundSpike spike;
 
@@ -47,6 +52,30 @@ public class EntityGroundSpikeTest {
 		assertTrue(game.serverWorld.loadedEntityList.contains(spike));
 		game.serverWorld.updateEntities();
 		assertFalse(game.serverWorld.loadedEntityList.contains(spike));
+	}
+
+	@Test
+	public void onlyAClientSpikeRaisesParticles() {
+		game.serverWorld.updateEntities();
+		assertFalse(printed.contain("[PARTICLE]"));
+
+		EntityGroundSpike clientSpike = new EntityGroundSpike(game.clientWorld);
+		clientSpike.setLocation(game.clientWorld, 0, 70, 0);
+		clientSpike.emersionDelay = 0;
+		game.clientWorld.func_72838_d(clientSpike);
+		game.clientWorld.updateEntities();
+		assertTrue(printed.contain("[PARTICLE]"));
+	}
+
+	@Test(timeout = 10000)
+	public void aSpikeStandsOnItsOwnColumnAndStopsAboveTheVoid() {
+		game.serverWorld.setBlock(-1, 64, 0, Blocks.field_150348_b);
+		spike.setLocation(game.serverWorld, -0.5f, 70, 0);
+		assertEquals(65, spike.field_70163_u, 0);
+
+		for (int y = 0; y < 64; y++) game.serverWorld.setBlock(5, y, 5, Blocks.air);
+		spike.setLocation(game.serverWorld, 5, 70, 5);
+		assertEquals(1, spike.field_70163_u, 0);
 	}
 
 	@Test

@@ -30,12 +30,17 @@ public class ManaTest {
 		client = ExtendedPlayer.get(game.clientPlayer);
 	}
 
+	/** One server tick, as the game posts it: START, then END. */
 	private void worldTick() {
-		FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(Side.SERVER, TickEvent.Phase.START, game.serverWorld));
+		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+			FMLCommonHandler.instance().bus().post(new TickEvent.WorldTickEvent(Side.SERVER, phase, game.serverWorld));
+		}
 	}
 
 	private void clientTick() {
-		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		for (TickEvent.Phase phase : TickEvent.Phase.values()) {
+			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(phase));
+		}
 	}
 
 	@Test

@@ -55,7 +55,9 @@ public class SpellCreatorTest {
 		int drawn = Tessellator.field_78398_a.drawnVertices;
 
 		clickFire();
+		float rotation = EventHandler_SpellCreator.elementCubeRotation;
 		game.frame();
+		assertEquals(rotation + 1, EventHandler_SpellCreator.elementCubeRotation, 0);
 		assertArrayEquals(new int[] { 0, 0, 1, 0 }, EventHandler_SpellCreator.choosenElements);
 		assertTrue(Tessellator.field_78398_a.drawnVertices > drawn);
 		assertTrue(game.mc.field_71446_o.bound.contains("magiccubed:textures/spellicon/fireBreath.png"));
@@ -73,7 +75,8 @@ public class SpellCreatorTest {
 	}
 
 	@Test
-	public void aWedgeOfALackingElementPicksNothing() {
+	public void aMoveOrAWedgeOfALackingElementPicksNothing() {
+		game.move(427, 40);
 		game.click(427, 440);
 		game.click(40, 240);
 		assertArrayEquals(new int[4], EventHandler_SpellCreator.choosenElements);

@@ -6,6 +6,8 @@ import ObdeTro.MagicCubed.MagicCubed;
 import ObdeTro.MagicCubed.extended.ExtendedPlayer;
 import ObdeTro.MagicCubed.init.InitItems;
 
+import java.util.Arrays;
+
 import net.minecraft.client.main.SinglePlayer;
 import net.minecraft.item.ItemStack;
 
@@ -22,9 +24,11 @@ public class ItemStatsCleanerTest {
 		props.setFireLevel(3);
 		props.setIceLevel(4);
 
+		// As in the game, the client uses the item, then the server.
+		InitItems.statsCleaner.func_77659_a(new ItemStack(InitItems.statsCleaner), game.clientWorld, game.clientPlayer);
 		InitItems.statsCleaner.func_77659_a(new ItemStack(InitItems.statsCleaner), game.serverWorld, game.serverPlayer);
 
 		assertEquals(0, props.getAirLevel() + props.getEarthLevel() + props.getFireLevel() + props.getIceLevel());
-		assertEquals("Your stats have been purified.", game.serverPlayer.chatLines.get(0));
+		assertEquals(Arrays.asList("Your stats have been purified."), game.clientPlayer.chatLines);
 	}
 }

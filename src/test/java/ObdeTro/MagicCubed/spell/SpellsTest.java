@@ -55,7 +55,7 @@ public class SpellsTest {
 		assertEquals(20, aside.health, 0);
 		assertEquals(20, game.serverPlayer.health, 0);
 
-		for (int i = 0; i < 30 && caster.isSpellCast(); i++) game.tick();
+		for (int i = 0; i < 70 && caster.isSpellCast(); i++) game.tick();
 		assertFalse(caster.isSpellCast());
 		assertTrue(caster.getSpellTime() > 60);
 

@@ -37,7 +37,8 @@ public class Message_Server_setMana implements IMessage {
 
 		@Override
 		public IMessage onMessage(Message_Server_setMana message, MessageContext ctx) {
-			ExtendedPlayer.get(ctx.getServerHandler().field_147369_b).setMana(message.mana);
+			// The client may lower its mana but never raise it above what the server holds.
+			ExtendedPlayer.get(ctx.getServerHandler().field_147369_b).setMana(Math.min(message.mana, ExtendedPlayer.get(ctx.getServerHandler().field_147369_b).getMana()));
 			return null;
 		}
 

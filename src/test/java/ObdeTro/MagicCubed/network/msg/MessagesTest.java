@@ -25,9 +25,11 @@ public class MessagesTest {
 	}
 
 	@Test
-	public void setManaReachesEachSideCapped() {
+	public void setManaReachesEachSideButTheServerTakesNoGain() {
 		MagicCubed.networkWrapper.sendToServer(new Message_Server_setMana(150));
-		assertEquals(100, server.getMana(), 0);
+		assertEquals(50, server.getMana(), 0);
+		MagicCubed.networkWrapper.sendToServer(new Message_Server_setMana(20));
+		assertEquals(20, server.getMana(), 0);
 
 		MagicCubed.networkWrapper.sendTo(new Message_Client_setMana(12.5f), game.serverPlayer);
 		assertEquals(12.5f, ExtendedPlayer.get(game.clientPlayer).getMana(), 0);

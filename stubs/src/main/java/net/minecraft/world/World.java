@@ -20,7 +20,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess {
 
-	/** Below this height the ground is stone, unless a block is set. */
+	/** Below this height and down to 0 the ground is stone, unless a block is set; under 0 is air, as in the game. */
 	public static final int GROUND_LEVEL = 64;
 
 	public final boolean field_72995_K;
@@ -40,7 +40,7 @@ public class World implements IBlockAccess {
 	@Override
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(at(x, y, z));
-		return block != null ? block : y < GROUND_LEVEL ? Blocks.field_150348_b : Blocks.air;
+		return block != null ? block : y >= 0 && y < GROUND_LEVEL ? Blocks.field_150348_b : Blocks.air;
 	}
 
 	/** The host placing a block; a BlockContainer makes its tile entity. */

@@ -68,8 +68,9 @@ public class SinglePlayer {
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One rendered frame. */
+	/** One rendered frame, between its START and END events. */
 	public void frame() {
+		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0));
 		FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0));
 	}
 
@@ -78,9 +79,20 @@ public class SinglePlayer {
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 	}
 
-	/** A mouse click at x, y, with y counted from the bottom of the window. */
+	/** A mouse click at x, y, with y counted from the bottom of the window: a press, then a release. */
 	public void click(int x, int y) {
+		mouse(x, y, true);
+		mouse(x, y, false);
+	}
+
+	/** The cursor moving to x, y with no button pressed. */
+	public void move(int x, int y) {
+		mouse(x, y, false);
+	}
+
+	private void mouse(int x, int y, boolean pressed) {
 		Mouse.setCursorPosition(x, y);
+		Mouse.setEventButtonState(pressed);
 		FMLCommonHandler.instance().bus().post(new InputEvent.MouseInputEvent());
 	}
 }
