@@ -114,10 +114,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setAirLevel(1);
 						elementGot = true;
-						if(!world.field_72995_K)
-						{
-							entityplayer.func_145747_a(new ChatComponentText("I just got the element of AIR"));
-						}
+						entityplayer.func_145747_a(new ChatComponentText("I just got the element of AIR"));
 					}
 					
 					//If the number is 1 and the player is missing earth give it
@@ -125,10 +122,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setEarthLevel(1);	
 						elementGot = true;
-						if(!world.field_72995_K)
-						{
-							entityplayer.func_145747_a(new ChatComponentText("I just got the element of EARTH"));
-						}
+						entityplayer.func_145747_a(new ChatComponentText("I just got the element of EARTH"));
 					}
 					
 					//If the number is 2 and the player is missing fire give it
@@ -136,10 +130,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setFireLevel(1);	
 						elementGot = true;
-						if(!world.field_72995_K)
-						{
-							entityplayer.func_145747_a(new ChatComponentText("I just got the element of FIRE"));
-						}
+						entityplayer.func_145747_a(new ChatComponentText("I just got the element of FIRE"));
 					}
 					
 					//If the number is 3 and the player is missing ice give it
@@ -147,10 +138,7 @@ public class BlockAltarOfSeeking extends BlockContainer {
 					{
 						ExtendedPlayer.get(entityplayer).setIceLevel(1);	
 						elementGot = true;
-						if(!world.field_72995_K)
-						{
-							entityplayer.func_145747_a(new ChatComponentText("I just got the element of ICE"));
-						}
+						entityplayer.func_145747_a(new ChatComponentText("I just got the element of ICE"));
 					}
 				}
 				//Remove some experience
