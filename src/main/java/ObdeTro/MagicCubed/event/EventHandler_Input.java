@@ -18,12 +18,12 @@ public class EventHandler_Input
 	public static final KeyBinding key_SpellCreator = new KeyBinding("Spell Creator Window", Keyboard.KEY_F, "ObdeTro's Mods");
 	
 	@SubscribeEvent
-	public void KeyInputEvent(InputEvent.KeyInputEvent event)
+	public void onKeyInput(InputEvent.KeyInputEvent event)
 	{
 	}
 	
 	@SubscribeEvent
-	public void oMouseInput(InputEvent.MouseInputEvent event)
+	public void onMouseInput(InputEvent.MouseInputEvent event)
 	{
 		int safeZone = 70;
 		
@@ -50,13 +50,13 @@ public class EventHandler_Input
 			// picks nothing.
 			if (y < 0)
 			{
-				int varX = x;
-				if (varX < 0)
+				int absX = x;
+				if (absX < 0)
 				{
-					varX = -varX;
+					absX = -absX;
 				}
 				
-				if (varX < -y)
+				if (absX < -y)
 				{
 					if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getAirLevel() > 0)
 					{
@@ -68,13 +68,13 @@ public class EventHandler_Input
 			else
 			{
 				
-				int varX = x;
-				if (varX < 0)
+				int absX = x;
+				if (absX < 0)
 				{
-					varX = -varX;
+					absX = -absX;
 				}
 				
-				if (varX < y)
+				if (absX < y)
 				{
 					if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getFireLevel() > 0)
 					{
@@ -92,13 +92,13 @@ public class EventHandler_Input
 				{
 					
 					
-					int varY = y;
-					if (varY < 0)
+					int absY = y;
+					if (absY < 0)
 					{
-						varY = -varY;
+						absY = -absY;
 					}
 					
-					if (varY < -x)
+					if (absY < -x)
 					{
 						if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getIceLevel() > 0)
 						{
@@ -110,13 +110,13 @@ public class EventHandler_Input
 				else
 				{
 					
-					int varY = y;
-					if (varY < 0)
+					int absY = y;
+					if (absY < 0)
 					{
-						varY = -varY;
+						absY = -absY;
 					}
 					
-					if (varY < x)
+					if (absY < x)
 					{
 						if (ExtendedPlayer.get(Minecraft.func_71410_x().field_71439_g).getEarthLevel() > 0)
 						{

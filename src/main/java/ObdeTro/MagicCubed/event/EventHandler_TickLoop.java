@@ -31,10 +31,10 @@ public class EventHandler_TickLoop {
 		// Once a tick, at its end. Skipped only when both checks hold at once, and also while no
 		// client world exists.
 		if (event.phase != TickEvent.Phase.END) return;
-		boolean flag = !(Minecraft.func_71410_x().func_71356_B() & Minecraft.func_71410_x().func_147113_T());
+		boolean shouldUpdate = !(Minecraft.func_71410_x().func_71356_B() & Minecraft.func_71410_x().func_147113_T());
 
-    	if (flag) flag = Minecraft.func_71410_x().field_71441_e != null;
-		if (flag){
+    	if (shouldUpdate) shouldUpdate = Minecraft.func_71410_x().field_71441_e != null;
+		if (shouldUpdate){
     		updateManaStatus(Minecraft.func_71410_x().field_71439_g);
 
 

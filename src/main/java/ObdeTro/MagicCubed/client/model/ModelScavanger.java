@@ -144,13 +144,10 @@ public class ModelScavanger extends ModelBase{
 	}
 
 
-	/**
-	 * Called with limbSwing as f, limbSwingAmount as f1, netHeadYaw as f3 and headPitch as f4.
-	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Degrees to radians: a yaw of 90 gives about 1.5708. Pitch also gets a 0.1487 rest tilt.
-		head.field_78796_g = f3 / 57.29578F;
-		head.field_78795_f = f4 / 57.29578F + 0.1487144F;
+		head.field_78796_g = netHeadYaw / 57.29578F;
+		head.field_78795_f = headPitch / 57.29578F + 0.1487144F;
 
 		head2.field_78796_g = head.field_78796_g;
 		// head2 and head3 keep fixed pitch offsets from head.
@@ -158,22 +155,23 @@ public class ModelScavanger extends ModelBase{
 		head3.field_78796_g = head.field_78796_g;
 		head3.field_78795_f = (head.field_78795_f + 1.07818F);
 
-		// leg2 is shifted by pi so the legs alternate. 2.0 * 0.5 makes the amplitude f1, and f1 =
-		// 0 leaves the rest pose.
-		leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.141593F) * 2.0F * f1 * 0.5F + 0.5867622F;
-		leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F + 0.5867622F;
+		// leg2 is shifted by pi so the legs alternate. 2.0 * 0.5 makes the amplitude limbSwingAmount,
+		// and limbSwingAmount = 0 leaves the rest pose.
+		leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 2.0F * limbSwingAmount * 0.5F + 0.5867622F;
+		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F + 0.5867622F;
 		leg2.field_78808_h = 0.0F;
 		leg1.field_78808_h = 0.0F;
 
-		// Knees swing in phase with the leg on their side, with amplitude 1.4 * f1 about -0.3346.
-		knee1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1 + -0.3346075F;
-		knee2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.141593F) * 1.4F * f1 + -0.3346075F;
+		// Knees swing in phase with the leg on their side, with amplitude 1.4 * limbSwingAmount
+		// about -0.3346.
+		knee1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount + -0.3346075F;
+		knee2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount + -0.3346075F;
 
 		knee1.field_78796_g = 0.0F;
 		knee2.field_78796_g = 0.0F;
 
-		feet1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-		feet2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.141593F) * 1.4F * f1;
+		feet1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		feet2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.141593F) * 1.4F * limbSwingAmount;
 
 		feet1.field_78796_g = 0.0F;
 		feet2.field_78796_g = 0.0F;

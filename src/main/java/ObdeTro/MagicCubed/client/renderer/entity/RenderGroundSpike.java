@@ -90,8 +90,8 @@ public class RenderGroundSpike extends Render {
 	/**
 	 * Returns the location of an entity's texture. Doesn't seem to be called unless you call Render.bindEntityTexture.
 	 */
-	protected ResourceLocation func_110775_a(Entity par1Entity) {
-		return this.getEntityTexture((EntityGroundSpike)par1Entity);
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((EntityGroundSpike)entity);
 	}
 
 	/**
