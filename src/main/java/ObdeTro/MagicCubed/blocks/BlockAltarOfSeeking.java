@@ -79,10 +79,6 @@ public class BlockAltarOfSeeking extends BlockContainer {
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 
-		TileEntityAltarOfSeeking altar = (TileEntityAltarOfSeeking)world.func_147438_o(x, y, z);	
-
-		entityplayer.field_71071_by.func_70448_g();
-		
 		// Needs at least 5 levels unless the player is in creative mode.
 		if(entityplayer.field_71068_ca >= 5 | entityplayer.field_71075_bZ.field_75098_d)
 		{

@@ -97,7 +97,7 @@ public class EntityGroundSpike extends Entity
 		for (argY = (int)argY; argY > 0 && !argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY, MathHelper.func_76128_c(argZ)).func_149721_r(); argY--){
 			
 		}
-		for (argY = argY; argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY + 1, MathHelper.func_76128_c(argZ)).func_149721_r(); argY++){
+		for (; argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY + 1, MathHelper.func_76128_c(argZ)).func_149721_r(); argY++){
 			
 		}
 		argY = (float)(argY + argWorld.func_147439_a(MathHelper.func_76128_c(argX), (int)argY, MathHelper.func_76128_c(argZ)).func_149669_A());

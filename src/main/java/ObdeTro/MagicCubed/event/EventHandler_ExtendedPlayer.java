@@ -32,7 +32,7 @@ public class EventHandler_ExtendedPlayer
 			if (event.entity instanceof EntityPlayerMP){
 				MagicCubed.networkWrapper.sendTo(
 						new Message_Client_syncExtendedProps(
-								ExtendedPlayer.get((EntityPlayer)event.entity)
+								ExtendedPlayer.get(player)
 						), (EntityPlayerMP)event.entity
 				);
 			}

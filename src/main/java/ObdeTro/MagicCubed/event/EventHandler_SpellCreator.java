@@ -25,7 +25,7 @@ public class EventHandler_SpellCreator {
 
 	public static float elementCubeRotation = 0;
 	//Chosen level for each element (air, earth, fire, ice). 0 = not choosen.
-	public static int[] choosenElements = new int[4];;
+	public static int[] choosenElements = new int[4];
 	public static float chargeTimer = 0;
 	public static final int maxChargeTimer = 50;
 	
@@ -283,7 +283,6 @@ public class EventHandler_SpellCreator {
 			GL11.glScalef(statusTransitionState/10, statusTransitionState/10, statusTransitionState/10);
 				GL11.glPushMatrix();
 
-				tessellator = Tessellator.field_78398_a;
 				tessellator.func_78382_b();
 				tessellator.func_78370_a(255, 255, 255, 255);
 				//Draw the mana fill
@@ -299,7 +298,6 @@ public class EventHandler_SpellCreator {
 				GL11.glPushMatrix();
 
 
-				tessellator = Tessellator.field_78398_a;
 				tessellator.func_78382_b();
 				tessellator.func_78370_a(255, 255, 255, 255);
 				// The frame sits at z 0.1, in front of the fill, and uses u and v from 0.75 to 1.
@@ -328,7 +326,6 @@ public class EventHandler_SpellCreator {
 					GL11.glPushMatrix();
 					GL11.glTranslatef(0, 0, 0.11f);
 					GL11.glScalef(spellTransitionState, spellTransitionState, spellTransitionState);
-					tessellator = Tessellator.field_78398_a;
 					tessellator.func_78382_b();
 					tessellator.func_78370_a(255, 255, 255, 255);
 					tessellator.func_78374_a(-16.0, -16, 0, 0, 0); 

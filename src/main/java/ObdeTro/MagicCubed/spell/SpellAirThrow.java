@@ -1,7 +1,6 @@
 package ObdeTro.MagicCubed.spell;
 
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,8 +18,6 @@ public class SpellAirThrow extends Spell {
 	@Override
 	public void onUpdate(World argWorld, EntityPlayer argPlayer) {
 
-		Random random = new Random();
-
 		endSpell(argPlayer);
 
 	}
@@ -29,8 +26,6 @@ public class SpellAirThrow extends Spell {
 	public void onCast(World argWorld, EntityPlayer argPlayer) {
 
 		super.onCast(argWorld, argPlayer);
-
-		Random random = new Random();
 
 		AxisAlignedBB area = AxisAlignedBB.func_72330_a(argPlayer.field_70165_t - 10, argPlayer.field_70163_u - 10, argPlayer.field_70161_v - 10, argPlayer.field_70165_t + 10, argPlayer.field_70163_u + 10, argPlayer.field_70161_v + 10);
 		List entities = argPlayer.field_70170_p.func_72872_a(EntityLivingBase.class, area);

@@ -51,8 +51,8 @@ public class SpellFireBreath extends Spell {
 
 		// particle code
 		float scatter = isLarge ? 1 : 0.2f;
-		argWorld.func_72869_a("flame", argPlayer.field_70165_t, (argPlayer.field_70163_u + (double)argPlayer.func_70047_e()) - 0.4f, argPlayer.field_70161_v, argPlayer.func_70040_Z().field_72450_a + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72448_b + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72449_c + (rand.nextFloat()-0.5f) * scatter);
-		if (isLarge) argWorld.func_72869_a("flame", argPlayer.field_70165_t, (argPlayer.field_70163_u + (double)argPlayer.func_70047_e()) - 0.4f, argPlayer.field_70161_v, argPlayer.func_70040_Z().field_72450_a + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72448_b + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72449_c + (rand.nextFloat()-0.5f) * scatter);
+		argWorld.func_72869_a("flame", argPlayer.field_70165_t, (argPlayer.field_70163_u + argPlayer.func_70047_e()) - 0.4f, argPlayer.field_70161_v, argPlayer.func_70040_Z().field_72450_a + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72448_b + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72449_c + (rand.nextFloat()-0.5f) * scatter);
+		if (isLarge) argWorld.func_72869_a("flame", argPlayer.field_70165_t, (argPlayer.field_70163_u + argPlayer.func_70047_e()) - 0.4f, argPlayer.field_70161_v, argPlayer.func_70040_Z().field_72450_a + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72448_b + (rand.nextFloat()-0.5f) * scatter, argPlayer.func_70040_Z().field_72449_c + (rand.nextFloat()-0.5f) * scatter);
 
 		if (ExtendedPlayer.get(argPlayer).getSpellTime()>60) {
 			endSpell(argPlayer);

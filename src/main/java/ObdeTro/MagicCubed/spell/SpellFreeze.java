@@ -44,7 +44,7 @@ public class SpellFreeze extends Spell {
 		}
 
 		for (int i=0; i<10; i++) {
-			argWorld.func_72869_a("snowshovel", argPlayer.field_70165_t, (argPlayer.field_70163_u + (double)argPlayer.func_70047_e()) - 0.4f, argPlayer.field_70161_v, rand.nextFloat() - 0.5f, rand.nextFloat() - 0.5f, rand.nextFloat() - 0.5f);
+			argWorld.func_72869_a("snowshovel", argPlayer.field_70165_t, (argPlayer.field_70163_u + argPlayer.func_70047_e()) - 0.4f, argPlayer.field_70161_v, rand.nextFloat() - 0.5f, rand.nextFloat() - 0.5f, rand.nextFloat() - 0.5f);
 		}
 
 	}

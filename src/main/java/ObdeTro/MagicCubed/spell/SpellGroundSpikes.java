@@ -18,8 +18,6 @@ public class SpellGroundSpikes extends Spell {
 	@Override
 	public void onUpdate(World argWorld, EntityPlayer argPlayer) {
 
-		Random random = new Random();
-
 		if (ExtendedPlayer.get(argPlayer).getSpellTime()>60) {
 			endSpell(argPlayer);
 		}

@@ -33,8 +33,6 @@ public class RenderGroundSpike extends Render {
 		this.func_110777_b(argSpike);
 		IIcon icon = Blocks.field_150348_b.func_149691_a(0, 0);
 
-		argSpike.field_70170_p.func_147439_a((int)x, (int)y-1, (int)z);
-
 		float width = .3F;
 		float height = 3F;
 		// rises out of the ground over the first 10 ticks and sinks back over the last 10
