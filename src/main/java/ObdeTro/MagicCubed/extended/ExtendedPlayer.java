@@ -18,8 +18,7 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 public class ExtendedPlayer implements IExtendedEntityProperties
 {
     /**
-     * The NBT tag in saveNBTData and loadNBTData repeats this text as a literal, so change all
-     * three together or saved data is lost.
+     * Also the NBT tag that saveNBTData and loadNBTData use, so changing it loses saved data.
      */
     public static final String ID = "magiccubed-Player";
     
@@ -85,12 +84,12 @@ public class ExtendedPlayer implements IExtendedEntityProperties
         MagicCubed.log("Saving to NBT: " + this.element_Earth + " earth.");
         MagicCubed.log("Saving to NBT: " + this.element_Ice + " ice.");
         
-        compound.func_74782_a("magiccubed-Player", properties);
+        compound.func_74782_a(ExtendedPlayer.ID, properties);
     }
   
     public void loadNBTData(final NBTTagCompound compound)
     {
-        final NBTTagCompound properties = (NBTTagCompound)compound.func_74781_a("magiccubed-Player");
+        final NBTTagCompound properties = (NBTTagCompound)compound.func_74781_a(ExtendedPlayer.ID);
         // Saves made before this data existed have no tag; keep the defaults
         if (properties == null)
         {

@@ -5,6 +5,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.util.ResourceLocation;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Two-page book screen. Each page is its own 256x256 texture, drawn side by side so they meet at
  * the horizontal centre.
@@ -26,7 +28,7 @@ public class GuiBookReading extends GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) {
 
 		switch (keyCode) {
-		case 1: // Escape
+		case Keyboard.KEY_ESCAPE:
 			close();
 			break;
 		}
